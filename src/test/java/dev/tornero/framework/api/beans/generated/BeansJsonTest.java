@@ -8,6 +8,9 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import java.util.Locale;
 import org.junit.jupiter.api.Test;
 
@@ -28,6 +31,20 @@ class BeansJsonTest {
         T bean = gson.fromJson(json, beanClass);
         assertEquals(json, gson.toJson(bean));
         return bean;
+    }
+
+    @Test
+    void authTokenListing() {
+        AuthTokens tokens = readAndWriteBack(json("{'tokens':["
+            + "{'owner':{'login_id':'alice'},'token_id':'t1','description':'laptop','creation_time':'2026-01-02T03:04:05Z'},"
+            + "{'owner':{'login_id':'bob'},'token_id':'t2','description':'ci','creation_time':'2026-02-03T04:05:06Z'}]}"),
+            AuthTokens.class);
+        AuthToken second = tokens.getTokens()[1];
+        assertEquals("alice", tokens.getTokens()[0].getOwner().getLoginId());
+        assertEquals("bob", second.getOwner().getLoginId());
+        assertEquals("t2", second.getTokenId());
+        assertEquals("ci", second.getDescription());
+        assertEquals("2026-02-03T04:05:06Z", second.getCreationTime());
     }
 
     @Test
@@ -64,6 +81,73 @@ class BeansJsonTest {
         UpdateRunStatusRequest read = gson.fromJson(gson.toJson(request), UpdateRunStatusRequest.class);
         assertSame(UpdateRunStatusRequestStatus.FINISHED, read.getStatus());
         assertSame(UpdateRunStatusRequestResult.CANCELLED, read.getResult());
+    }
+
+    @Test
+    void pageOfRunResults() {
+        RunResults page = readAndWriteBack(json("{'pageSize':2,'pageNumber':1,'numPages':3,'amountOfRuns':5,'runs':["
+            + "{'runId':'cdb-1','testStructure':{'methods':["
+            + "{'runLogStart':10,'runLogEnd':20,'befores':[{}],'type':'Test','afters':[{}],'status':'finished',"
+            + "'result':'Passed','methodName':'first','className':'a.b.T1'},"
+            + "{'runLogStart':21,'runLogEnd':35,'befores':[],'afters':[],'result':'Failed','methodName':'second'}],"
+            + "'testShortName':'T1','testName':'a.b.T1','status':'finished','runName':'U1','result':'Failed'}},"
+            + "{'runId':'cdb-2','testStructure':{'testName':'a.b.T2','status':'running'}}]}"),
+            RunResults.class);
+        assertEquals(2, page.getPageSize());
+        assertEquals(1, page.getPageNumber());
+        assertEquals(3, page.getNumPages());
+        assertEquals(5, page.getAmountOfRuns());
+
+        Run first = page.getRuns()[0];
+        assertEquals("cdb-1", first.getRunId());
+        assertEquals("a.b.T1", first.getTestStructure().getTestName());
+        assertEquals("finished", first.getTestStructure().getStatus());
+        assertEquals("Failed", first.getTestStructure().getResult());
+        TestMethod[] methods = first.getTestStructure().getMethods();
+        assertEquals("first", methods[0].getMethodName());
+        assertEquals(1, methods[0].getBefores().length);
+        assertEquals(1, methods[0].getAfters().length);
+        assertEquals(21, methods[1].getRunLogStart());
+        assertEquals(35, methods[1].getRunLogEnd());
+
+        assertEquals("cdb-2", page.getRuns()[1].getRunId());
+        assertEquals("running", page.getRuns()[1].getTestStructure().getStatus());
+    }
+
+    @Test
+    void propertyResources() {
+        Resources resources = new Resources(ResourcesAction.APPLY);
+        resources.setData(new Object[] {property("framework", "resultarchive.store", "file:///ras"),
+            property("docker", "engine.local.hostname", "localhost")});
+
+        JsonObject written = JsonParser.parseString(gson.toJson(resources)).getAsJsonObject();
+        assertSame(ResourcesAction.APPLY, gson.fromJson(written.get("action"), ResourcesAction.class));
+        JsonArray data = written.getAsJsonArray("data");
+        assertEquals(2, data.size());
+        JsonObject second = data.get(1).getAsJsonObject();
+        assertEquals("v1", second.get("apiVersion").getAsString());
+        assertEquals("docker", second.getAsJsonObject("metadata").get("namespace").getAsString());
+        assertEquals("engine.local.hostname", second.getAsJsonObject("metadata").get("name").getAsString());
+        assertEquals("localhost", second.getAsJsonObject("data").get("value").getAsString());
+
+        TorneroProperty read = readAndWriteBack(data.get(0).toString(), TorneroProperty.class);
+        assertEquals("v1", read.getApiVersion());
+        assertEquals("framework", read.getMetadata().getNamespace());
+        assertEquals("resultarchive.store", read.getMetadata().getName());
+        assertEquals("file:///ras", read.getData().getValue());
+    }
+
+    private static TorneroProperty property(String namespace, String name, String value) {
+        TorneroPropertyMetadata metadata = new TorneroPropertyMetadata();
+        metadata.setNamespace(namespace);
+        metadata.setName(name);
+        TorneroPropertyData data = new TorneroPropertyData();
+        data.setValue(value);
+        TorneroProperty property = new TorneroProperty();
+        property.setApiVersion("v1");
+        property.setMetadata(metadata);
+        property.setData(data);
+        return property;
     }
 
     @Test
